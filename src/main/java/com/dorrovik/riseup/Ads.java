@@ -37,7 +37,7 @@ public class Ads
 		
 		// The overlay is attached first because findViewById only finds interstial_container once
 		// that view is in the activity.
-		RelativeLayout interContainer = (RelativeLayout) mContext.findViewById(R.id.interstial_container);
+		RelativeLayout interContainer = mContext.findViewById(R.id.interstial_container);
 		hbAd_inter = new HbAd(mContext, interContainer, new IHbAdListener() {
 			@Override
 			public void onAdShow() {

@@ -24,7 +24,7 @@ public class WelcomeActivity extends HbSplashActivity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
-		RelativeLayout view = (RelativeLayout) (this.getLayoutInflater().inflate(R.layout.welcome_activity, null));
+		RelativeLayout view = (RelativeLayout) this.getLayoutInflater().inflate(R.layout.welcome_activity, null);
 		this.addContentView(view, lp);
 		
 		showSplash();
@@ -34,7 +34,7 @@ public class WelcomeActivity extends HbSplashActivity {
 	private void showSplash(){
 		// splash_container exists only after the welcome layout is added, so showSplash must run
 		// after addContentView.
-		FrameLayout splashContainer = (FrameLayout) this.findViewById(R.id.splash_container);
+		FrameLayout splashContainer = this.findViewById(R.id.splash_container);
 		// The container and listener are given to the singleton through createSplash before
 		// showSplash is asked to display.
 		HbSplashMgr.getInstance().createSplash(splashContainer, new IHbAdListener() {
