@@ -32,7 +32,8 @@ public class Ads
 
 	private static void initInterstitial(){
 		RelativeLayout interShowArea = (RelativeLayout) mContext.getLayoutInflater().inflate(R.layout.interstial_view, null);
-		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
+		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+				RelativeLayout.LayoutParams.MATCH_PARENT);
 		mContext.addContentView(interShowArea, lp);
 		
 		// The overlay is attached first because findViewById only finds interstial_container once
