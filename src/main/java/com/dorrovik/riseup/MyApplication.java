@@ -13,12 +13,12 @@ public class MyApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		//友盟
-		initTD();
+		initUmeng();
 		ControlCenter.init(this);
 		HbAdEntry.onApplicationCreate();
 	}
 	
-	private void initTD(){
+	private void initUmeng(){
 		UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
 	}
 
