@@ -31,7 +31,7 @@ public class HbAd {
 			listener.onAdDismissed();
 			if (closed != null) closed.run();
 		});
-		container.addView(ad, -1, -1);
+		container.addView(ad, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		listener.onAdShow();
 	}
 
