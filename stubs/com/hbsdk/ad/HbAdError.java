@@ -1,15 +1,5 @@
-// Stand-in for the ad SDK: why an ad failed.
+// Stand-in for the ad SDK: why an ad failed; the stand-in ads never fail.
 package com.hbsdk.ad;
 
 public class HbAdError {
-	private final String what;
-
-	public HbAdError(String what) {
-		this.what = what;
-	}
-
-	@Override
-	public String toString() {
-		return what;
-	}
 }
